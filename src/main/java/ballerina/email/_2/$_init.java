@@ -1664,6 +1664,10 @@ public class $_init extends ValueCreator {
             // without error. Its result is returned whether or not it is null.
             case 110:
                 state = 110;
+                result = $currentModuleInit();
+                if (result != null) {
+                    return result;
+                }
                 result = $gen$_0046_0060init_0062(strand);
                 if (strand.isYielded()) {
                     yieldLocation = "$moduleInit";

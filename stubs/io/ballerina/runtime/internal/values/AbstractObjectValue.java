@@ -1,0 +1,29 @@
+// Stand-in for the host runtime that loads compiled modules: an object value of a type, with native data kept beside it.
+package io.ballerina.runtime.internal.values;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BObject;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public abstract class AbstractObjectValue implements BObject {
+    private final Type type;
+    private final Map<String, Object> nativeData = new ConcurrentHashMap<>();
+
+    protected AbstractObjectValue(Type type) {
+        this.type = type;
+    }
+
+    public Type getType() {
+        return type;
+    }
+
+    public void addNativeData(String key, Object data) {
+        nativeData.put(key, data);
+    }
+
+    public Object getNativeData(String key) {
+        return nativeData.get(key);
+    }
+}
