@@ -90,6 +90,7 @@ public class smtp_client_endpoint {
             Object cert = secureSocket.get("cert");
             context.init(null, cert == null ? null : trustOnly(cert.toString()).getTrustManagers(), null);
             properties.put(prefix + "ssl.socketFactory", context.getSocketFactory());
+            properties.put(prefix + "socketFactory.fallback", "false");
             properties.put(prefix + "ssl.checkserveridentity", secureSocket.get("verifyHostName").toString());
             List<?> versions = tlsProtocol == null ? List.of() : listOf(tlsProtocol.get("versions"));
             if (!versions.isEmpty()) {

@@ -51,6 +51,9 @@ class ReadClientTest extends MailServer {
         BObject client = client("Imap", greenMail.getImaps().getPort(), "secret", "SSL", "secureSocket",
                 Host.record("SecureSocket", "cert", certificate().toString(), "verifyHostName", false));
         assertEquals(fromString("sealed"), ((Map<?, ?>) Host.call(client, "receiveMessage")).get("body"));
+        BObject checking = client("Imap", greenMail.getImaps().getPort(), "secret", "SSL", "secureSocket",
+                Host.record("SecureSocket", "cert", certificate().toString()));
+        assertEquals("No name matching localhost found", ((ErrorValue) Host.call(checking, "receiveMessage")).getMessage());
     }
 
     @Test
