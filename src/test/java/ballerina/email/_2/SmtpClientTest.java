@@ -67,7 +67,7 @@ class SmtpClientTest extends MailServer {
     }
 
     @Test
-    void sslTrustsTheGivenCertificateAndChecksTheHostWhenAsked() throws Exception {
+    void securityModesAndTheSecureSocketApply() throws Exception {
         String cert = certificate().toString();
         int port = greenMail.getSmtps().getPort();
         BObject trusting = client(port, "SSL", "secureSocket",
@@ -77,6 +77,9 @@ class SmtpClientTest extends MailServer {
 
         BObject checking = client(port, "SSL", "secureSocket", Host.record("SecureSocket", "cert", cert));
         assertInstanceOf(ErrorValue.class, Host.call(checking, "sendMessage", message(fromString("ann@localhost"))));
+        BObject opportunistic = client(greenMail.getSmtp().getPort(), "START_TLS_AUTO");
+        assertNull(Host.call(opportunistic, "sendMessage", message(fromString("ann@localhost"))));
+        assertEquals(2, greenMail.getReceivedMessages().length);
         BObject untrusting = client(port, "SSL");
         assertInstanceOf(ErrorValue.class, Host.call(untrusting, "sendMessage", message(fromString("ann@localhost"))));
     }
