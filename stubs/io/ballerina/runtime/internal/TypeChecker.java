@@ -2,7 +2,6 @@
 package io.ballerina.runtime.internal;
 
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
@@ -13,14 +12,8 @@ public class TypeChecker {
         if (value instanceof DecimalValue decimal) {
             return decimal;
         }
-        if (value instanceof Long || value instanceof Integer) {
-            return new DecimalValue(BigDecimal.valueOf(((Number) value).longValue()));
-        }
-        if (value instanceof Double || value instanceof Float) {
-            return new DecimalValue(BigDecimal.valueOf(((Number) value).doubleValue()));
-        }
-        if (value instanceof BString string) {
-            return new DecimalValue(new BigDecimal(string.getValue()));
+        if (value instanceof Number number) {
+            return new DecimalValue(new BigDecimal(number.toString()));
         }
         throw new ErrorValue(StringUtils.fromString("incompatible types: '" + value + "' cannot be cast to 'decimal'"));
     }

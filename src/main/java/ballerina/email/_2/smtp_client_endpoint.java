@@ -121,14 +121,11 @@ public class smtp_client_endpoint {
         if (htmlBody == null) {
             main.setText(body, "UTF-8");
         } else {
-            MimeMultipart alternative = new MimeMultipart("alternative");
-            alternative.addBodyPart(main);
-            main.setText(body, "UTF-8");
+            MimeBodyPart text = new MimeBodyPart();
+            text.setText(body, "UTF-8");
             MimeBodyPart html = new MimeBodyPart();
             html.setText(htmlBody.toString(), "UTF-8", "html");
-            alternative.addBodyPart(html);
-            main = new MimeBodyPart();
-            main.setContent(alternative);
+            main.setContent(new MimeMultipart("alternative", text, html));
         }
         if (attachments.isEmpty()) {
             mail.setContent(main.getContent(), main.getContentType());
@@ -145,12 +142,18 @@ public class smtp_client_endpoint {
         mail.setContent(mixed);
     }
 
+    /**
+     * The addresses in a string or string array; none (null) where the field is absent.
+     */
     private static InternetAddress[] addresses(Object value) throws MessagingException {
+        if (value == null) {
+            return null;
+        }
         List<InternetAddress> addresses = new ArrayList<>();
         for (Object address : listOf(value)) {
             addresses.addAll(List.of(InternetAddress.parse(address.toString())));
         }
-        return value == null ? null : addresses.toArray(new InternetAddress[0]);
+        return addresses.toArray(new InternetAddress[0]);
     }
 
     /**

@@ -1,4 +1,4 @@
-// Stand-in for the host runtime that loads compiled modules: an object value of a type, with native data kept beside it.
+// Stand-in for the host runtime that loads compiled modules: an object value, with native data kept beside it.
 package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.types.Type;
@@ -8,15 +8,9 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class AbstractObjectValue implements BObject {
-    private final Type type;
     private final Map<String, Object> nativeData = new ConcurrentHashMap<>();
 
     protected AbstractObjectValue(Type type) {
-        this.type = type;
-    }
-
-    public Type getType() {
-        return type;
     }
 
     public void addNativeData(String key, Object data) {

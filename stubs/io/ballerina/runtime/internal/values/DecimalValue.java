@@ -7,8 +7,4 @@ public record DecimalValue(BigDecimal value) {
     public DecimalValue(String value) {
         this(new BigDecimal(value));
     }
-
-    public String toString() {
-        return value.toPlainString();
-    }
 }

@@ -8,18 +8,11 @@ import io.ballerina.runtime.internal.types.BRecordType;
 import java.util.LinkedHashMap;
 
 public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<K, V> {
-    private final Type type;
-
     @SuppressWarnings("unchecked")
     public MapValueImpl(Type type) {
-        this.type = type;
         if (type instanceof BRecordType record) {
             record.defaultValues.forEach((field, value) ->
                     put((K) field, (V) value.call(new Object[]{new Strand(null)})));
         }
-    }
-
-    public Type getType() {
-        return type;
     }
 }
