@@ -109,8 +109,9 @@ public class pop_client_endpoint {
     private static MapValue<String, Object> toRecord(Message mail) throws MessagingException, IOException {
         MapValue<String, Object> message = init.createRecord("Message");
         message.put("to", addressValue(mail.getRecipients(RecipientType.TO)));
-        if (mail.getRecipients(RecipientType.CC) != null) {
-            message.put("cc", addressValue(mail.getRecipients(RecipientType.CC)));
+        Address[] cc = mail.getRecipients(RecipientType.CC);
+        if (cc != null) {
+            message.put("cc", addressValue(cc));
         }
         if (mail.getHeader("Reply-To") != null) {
             message.put("replyTo", addressValue(mail.getReplyTo()));
