@@ -63,6 +63,9 @@ public class $value$PopListener extends AbstractObjectValue {
                 pop_listener_endpoint.register(strand, this, (BObject) args[0]);
                 return null;
             case "detach":
+                synchronized (this) {
+                    addNativeData("service", null);
+                }
                 return null;
             case "start":
                 DecimalValue interval = (DecimalValue) ((Map<?, ?>) getNativeData("config")).get("pollingInterval");

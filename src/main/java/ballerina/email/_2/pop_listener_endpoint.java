@@ -22,23 +22,25 @@ public class pop_listener_endpoint {
 
     /**
      * Reads every new message through the listener's client and calls the service's onMessage with
-     * each; a read error goes to its onError.
+     * each; a read error goes to its onError. A poll holds the listener, so a detach waits for it.
      */
     public static Object poll(Strand strand, Object listener) {
-        BObject client = (BObject) ((BObject) listener).getNativeData("client");
-        BObject service = (BObject) ((BObject) listener).getNativeData("service");
-        if (service == null) {
-            return null;
-        }
-        for (Object message = client.call(strand, "receiveMessage"); message != null;
-             message = client.call(strand, "receiveMessage")) {
-            if (message instanceof BError) {
-                service.call(strand, "onError", message);
+        synchronized (listener) {
+            BObject client = (BObject) ((BObject) listener).getNativeData("client");
+            BObject service = (BObject) ((BObject) listener).getNativeData("service");
+            if (service == null) {
                 return null;
             }
-            service.call(strand, "onMessage", message);
+            for (Object message = client.call(strand, "receiveMessage"); message != null;
+                 message = client.call(strand, "receiveMessage")) {
+                if (message instanceof BError) {
+                    service.call(strand, "onError", message);
+                    return null;
+                }
+                service.call(strand, "onMessage", message);
+            }
+            return null;
         }
-        return null;
     }
 
     public static Object externListenerClose(Strand strand, Object listener) {

@@ -58,8 +58,14 @@ class ListenerTest extends MailServer {
         assertEquals(fromString("Second"), service.received.poll(10, TimeUnit.SECONDS));
         assertNull(service.received.poll(1, TimeUnit.SECONDS));
 
-        assertNull(Host.call(listener, "gracefulStop"));
+        Host.call(listener, "detach", service);
         deliver("Third", "three", null);
+        assertNull(service.received.poll(1, TimeUnit.SECONDS));
+        Host.call(listener, "attach", service);
+        assertEquals(fromString("Third"), service.received.poll(10, TimeUnit.SECONDS));
+
+        assertNull(Host.call(listener, "gracefulStop"));
+        deliver("Fourth", "four", null);
         assertNull(service.received.poll(1, TimeUnit.SECONDS));
     }
 

@@ -4,11 +4,12 @@ package io.ballerina.runtime.internal.values;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BObject;
 
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class AbstractObjectValue implements BObject {
-    private final Map<String, Object> nativeData = new ConcurrentHashMap<>();
+    private final Map<String, Object> nativeData = Collections.synchronizedMap(new HashMap<>());
 
     protected AbstractObjectValue(Type type) {
     }
