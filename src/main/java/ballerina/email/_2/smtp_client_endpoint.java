@@ -128,7 +128,7 @@ public class smtp_client_endpoint {
             main.setContent(new MimeMultipart("alternative", text, html));
         }
         if (attachments.isEmpty()) {
-            mail.setContent(main.getContent(), main.getContentType());
+            mail.setContent(main.getContent(), main.getDataHandler().getContentType());
             return;
         }
         MimeMultipart mixed = new MimeMultipart();

@@ -59,11 +59,11 @@ class SmtpClientTest extends MailServer {
         assertEquals("quarterly numbers", attachment.getContent());
 
         assertNull(Host.call(client, "send", fromString("eve@localhost"), fromString("Note"), fromString("bob@localhost"),
-                             fromString("Plain"), Host.record("Options", "replyTo", "ann@localhost")));
+                             fromString("Grüße"), Host.record("Options", "replyTo", "ann@localhost")));
         MimeMessage note = greenMail.getReceivedMessages()[3];
         assertEquals("Note", note.getSubject());
         assertEquals("ann@localhost", note.getReplyTo()[0].toString());
-        assertEquals("Plain", note.getContent());
+        assertEquals("Grüße", note.getContent());
     }
 
     @Test
