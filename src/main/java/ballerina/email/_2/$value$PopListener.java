@@ -2,9 +2,11 @@ package ballerina.email._2;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.util.RuntimeUtils;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
@@ -72,8 +74,14 @@ public class $value$PopListener extends AbstractObjectValue {
                 long millis = interval.value().movePointRight(3).longValue();
                 BObject job = newJob();
                 schedule = Executors.newSingleThreadScheduledExecutor();
-                schedule.scheduleWithFixedDelay(() -> job.call(new Strand(null), "execute"), millis, millis,
-                                                TimeUnit.MILLISECONDS);
+                // A panic in one poll, the service's say, is reported, and the later polls still run.
+                schedule.scheduleWithFixedDelay(() -> {
+                    try {
+                        job.call(new Strand(null), "execute");
+                    } catch (BError panic) {
+                        RuntimeUtils.handleAllRuntimeErrors(panic);
+                    }
+                }, millis, millis, TimeUnit.MILLISECONDS);
                 return null;
             case "gracefulStop":
             case "immediateStop":

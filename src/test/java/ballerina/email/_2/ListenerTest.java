@@ -32,7 +32,11 @@ class ListenerTest extends MailServer {
         }
 
         public Object call(Strand strand, String funcName, Object... args) {
-            received.add(funcName.equals("onMessage") ? ((Map<?, ?>) args[0]).get("subject") : args[0]);
+            Object item = funcName.equals("onMessage") ? ((Map<?, ?>) args[0]).get("subject") : args[0];
+            received.add(item);
+            if (fromString("Panic").equals(item)) {
+                throw new ErrorValue(fromString("the service panicked"));
+            }
             return null;
         }
     }
@@ -67,6 +71,17 @@ class ListenerTest extends MailServer {
         assertNull(Host.call(listener, "gracefulStop"));
         deliver("Fourth", "four", null);
         assertNull(service.received.poll(1, TimeUnit.SECONDS));
+    }
+
+    @Test
+    void aPanicInTheServiceLeavesTheLaterPollsRunning() throws Exception {
+        Service service = new Service();
+        BObject listener = startListener("Imap", "secret", service);
+        deliver("Panic", "one", null);
+        assertEquals(fromString("Panic"), service.received.poll(10, TimeUnit.SECONDS));
+        deliver("Second", "two", null);
+        assertEquals(fromString("Second"), service.received.poll(10, TimeUnit.SECONDS));
+        Host.call(listener, "gracefulStop");
     }
 
     @Test
