@@ -19,6 +19,7 @@ import jakarta.mail.Multipart;
 import jakarta.mail.Part;
 import jakarta.mail.Session;
 import jakarta.mail.Store;
+import jakarta.mail.internet.InternetAddress;
 import jakarta.mail.search.FlagTerm;
 
 import java.io.IOException;
@@ -124,14 +125,15 @@ public class pop_client_endpoint {
     }
 
     /**
-     * One address as a string, several (or none) as a string array.
+     * One address as a string, several (or none) as a string array, each display name decoded.
      */
     private static Object addressValue(Address[] addresses) {
         if (addresses != null && addresses.length == 1) {
-            return StringUtils.fromString(addresses[0].toString());
+            return StringUtils.fromString(((InternetAddress) addresses[0]).toUnicodeString());
         }
         return new ArrayValueImpl(Arrays.stream(addresses == null ? new Address[0] : addresses)
-                                        .map(address -> StringUtils.fromString(address.toString())).toList());
+                                        .map(address -> ((InternetAddress) address).toUnicodeString())
+                                        .map(StringUtils::fromString).toList());
     }
 
     private static void readBody(Part part, MapValue<String, Object> message) throws MessagingException, IOException {

@@ -48,7 +48,7 @@ public class smtp_client_endpoint {
     public static Object send(Strand strand, BObject client, MapValueImpl message) {
         try {
             MimeMessage mail = new MimeMessage((Session) client.getNativeData("session"));
-            mail.setFrom(new InternetAddress(message.get("from").toString()));
+            mail.setFrom(encoded(new InternetAddress(message.get("from").toString())));
             mail.setRecipients(RecipientType.TO, addresses(message.get("to")));
             mail.setRecipients(RecipientType.CC, addresses(message.get("cc")));
             mail.setRecipients(RecipientType.BCC, addresses(message.get("bcc")));
@@ -145,15 +145,25 @@ public class smtp_client_endpoint {
     /**
      * The addresses in a string or string array; none (null) where the field is absent.
      */
-    private static InternetAddress[] addresses(Object value) throws MessagingException {
+    private static InternetAddress[] addresses(Object value) throws MessagingException, IOException {
         if (value == null) {
             return null;
         }
         List<InternetAddress> addresses = new ArrayList<>();
         for (Object address : listOf(value)) {
-            addresses.addAll(List.of(InternetAddress.parse(address.toString())));
+            for (InternetAddress parsed : InternetAddress.parse(address.toString())) {
+                addresses.add(encoded(parsed));
+            }
         }
         return addresses.toArray(new InternetAddress[0]);
+    }
+
+    /**
+     * The address with its display name MIME-encoded where it is not plain ASCII, as a header needs it.
+     */
+    private static InternetAddress encoded(InternetAddress address) throws IOException {
+        address.setPersonal(address.getPersonal(), "UTF-8");
+        return address;
     }
 
     /**

@@ -11,6 +11,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 
 import jakarta.mail.Message.RecipientType;
+import jakarta.mail.internet.InternetAddress;
 import jakarta.mail.internet.MimeBodyPart;
 import jakarta.mail.internet.MimeMessage;
 import jakarta.mail.internet.MimeMultipart;
@@ -49,7 +50,7 @@ abstract class MailServer {
 
     void deliver(String subject, String text, String html) throws Exception {
         MimeMessage message = new MimeMessage(greenMail.getSmtp().createSession());
-        message.setFrom("alice@localhost");
+        message.setFrom(new InternetAddress("alice@localhost", "Alice Ødegaard", "UTF-8"));
         message.setRecipients(RecipientType.TO, "bob@localhost");
         message.setSubject(subject);
         if (html == null) {

@@ -34,7 +34,7 @@ class ReadClientTest extends MailServer {
 
         Map<?, ?> first = (Map<?, ?>) Host.call(client, "receiveMessage");
         assertEquals(fromString("First"), first.get("subject"));
-        assertEquals(fromString("alice@localhost"), first.get("from"));
+        assertEquals(fromString("\"Alice Ødegaard\" <alice@localhost>"), first.get("from"));
         assertEquals(fromString("bob@localhost"), first.get("to"));
         assertEquals("one", first.get("body").toString().strip());
         assertNull(first.get("htmlBody"));

@@ -38,7 +38,7 @@ class SmtpClientTest extends MailServer {
         BObject client = client(greenMail.getSmtp().getPort(), "START_TLS_NEVER");
         MapValue<String, Object> message = message(new ArrayValueImpl(List.of(fromString("ann@localhost"),
                                                                               fromString("cy@localhost"))));
-        message.put("cc", fromString("dee@localhost"));
+        message.put("cc", fromString("Dee Ødegaard <dee@localhost>"));
         message.put("htmlBody", fromString("<b>Hi</b> there"));
         message.put("attachments", Host.record("Attachment", "filePath", report.toString(), "contentType", "text/plain"));
 
@@ -48,7 +48,7 @@ class SmtpClientTest extends MailServer {
         assertEquals(3, greenMail.getReceivedMessages().length);
         assertEquals("ann@localhost, cy@localhost", String.join(", ", List.of(received.getRecipients(RecipientType.TO))
                 .stream().map(Object::toString).toList()));
-        assertEquals("dee@localhost", received.getRecipients(RecipientType.CC)[0].toString());
+        assertEquals("=?UTF-8?Q?Dee_=C3=98degaard?= <dee@localhost>", received.getHeader("Cc")[0]);
         MimeMultipart mixed = (MimeMultipart) received.getContent();
         MimeMultipart alternative = (MimeMultipart) mixed.getBodyPart(0).getContent();
         assertEquals("Hi there", alternative.getBodyPart(0).getContent());
