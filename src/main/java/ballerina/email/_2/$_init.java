@@ -434,7 +434,7 @@ public class $_init extends ValueCreator {
     public static void $moduleStop(RuntimeRegistry $registry) {
         // Stop this module first, then its dependencies in reverse initialization order
         Scheduler $scheduler = new Scheduler(1, false);
-        if (($moduleStartAttempted)) {
+        if ($moduleStartAttempted) {
             // The one-slot array is filled with the strand, which the stop lambda reads from index
             // 0. TYPE_NULL is the declared return type.
             FutureValue future = $scheduler.scheduleFunction(new Object[1], new FPValue($_init::$lambda$$gen$ballerina_0047email_00582_0046_0046_0060stop_0062, null, null, false), null, PredefinedTypes.TYPE_NULL,"stop", $strand_metadata$main$);
@@ -2193,9 +2193,9 @@ public class $_init extends ValueCreator {
                 // recorded on the strand is taken. The field is cleared before the panic is
                 // thrown, so the same panic is not rethrown on a later pass. Otherwise the
                 // scheduler is asked to exit gracefully.
-                if ((strand.isBlockedOnExtern())) {
+                if (strand.isBlockedOnExtern()) {
                     strand.blockedOnExtern = false;
-                    if ((strand.panic != null)) {
+                    if (strand.panic != null) {
                         BError panic = strand.panic;
                         strand.panic = null;
                         throw panic;
