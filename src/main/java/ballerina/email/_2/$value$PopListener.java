@@ -74,7 +74,7 @@ public class $value$PopListener extends AbstractObjectValue {
                 long millis = interval.value().movePointRight(3).longValue();
                 BObject job = newJob();
                 schedule = Executors.newSingleThreadScheduledExecutor();
-                // A panic in one poll, the service's say, is reported, and the later polls still run.
+                // A panic in one poll, such as one from the service, is reported, and the later polls still run.
                 schedule.scheduleWithFixedDelay(() -> {
                     try {
                         job.call(new Strand(null), "execute");
